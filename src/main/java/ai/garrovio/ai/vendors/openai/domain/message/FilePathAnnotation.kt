@@ -1,0 +1,11 @@
+package ai.garrovio.ai.vendors.openai.domain.message
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FilePathAnnotation(
+    override val text: String,
+    override val startIndex: Int,
+    override val endIndex: Int,
+    val filePath: FilePath,
+) : TextAnnotation

@@ -1,0 +1,6 @@
+package ai.garrovio.ai.vendors.openai.domain.responses
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Coordinate(val x: Int, val y: Int)

@@ -1,0 +1,6 @@
+package ai.garrovio.ai.vendors.openai.domain.responses
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed interface ResponseItem

@@ -1,0 +1,12 @@
+package ai.garrovio.ai.vendors.openai.domain.responses
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class ResponseUsage(
+    val inputTokens: Int,
+    val inputTokensDetails: InputTokensDetails,
+    val outputTokens : Int,
+    val outputTokensDetails: OutputTokensDetails,
+    val totalTokens : Int,
+)

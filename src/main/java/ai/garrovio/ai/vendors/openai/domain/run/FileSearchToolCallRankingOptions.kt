@@ -1,0 +1,9 @@
+package ai.garrovio.ai.vendors.openai.domain.run
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FileSearchToolCallRankingOptions(
+    val ranker: String,
+    val scoreThreshold: Double
+)
