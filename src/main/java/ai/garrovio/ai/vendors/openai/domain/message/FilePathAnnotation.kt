@@ -1,8 +1,10 @@
 package ai.garrovio.ai.vendors.openai.domain.message
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
+@SerialName("file_path")
 data class FilePathAnnotation(
     override val text: String,
     override val startIndex: Int,

@@ -1,6 +1,5 @@
 package ai.garrovio.ai.vendors.openai.domain.responses
 
-import ai.garrovio.ai.vendors.openai.domain.core.Status
 import ai.garrovio.ai.vendors.openai.domain.core.model.ModelId
 import kotlinx.serialization.Serializable
 
@@ -44,7 +43,7 @@ data class Response(
     val parallelToolCalls: Boolean,
     val previousResponseId: String?,
     val reasoning: ReasoningConfig?,
-    val status: Status,
+    val status: ResponseStatus,
     val temperature: Double,
     val text: ResponseTextConfig? = null,
     @Serializable(with = ResponseToolChoiceSerializer::class)

@@ -3,7 +3,7 @@ package ai.garrovio.ai.vendors.openai.domain.responses
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ResponseUsage(
+data class ResponseUsage(
     val inputTokens: Int,
     val inputTokensDetails: InputTokensDetails,
     val outputTokens : Int,

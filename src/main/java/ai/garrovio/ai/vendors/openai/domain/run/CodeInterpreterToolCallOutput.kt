@@ -8,6 +8,7 @@ sealed interface CodeInterpreterToolCallOutput {
     @Serializable
     @SerialName("logs")
     data class Logs(
+        @SerialName("logs")
         val text: String? = null,
     ) : CodeInterpreterToolCallOutput
 
