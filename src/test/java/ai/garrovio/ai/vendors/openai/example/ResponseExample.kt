@@ -21,20 +21,16 @@ fun main(args: Array<String>) {
     val json = Json { namingStrategy = JsonNamingStrategy.SnakeCase; ignoreUnknownKeys = true }
     val response = json.decodeFromString<Response>(File(args[0]).readText())
     println("response ${response.id}: ${response.status.value}")
-    val calls = mutableListOf<FunctionToolCall>()
     for (item in response.output) {
         when (item) {
             is ResponseMessage -> item.content.filterIsInstance<ResponseOutputText>()
                 .forEach { println("message from ${item.role.role}: ${it.text}") }
-            is FunctionToolCall -> {
-                println("function call ${item.name} with ${item.argumentsAsJson(json)}")
-                calls += item
-            }
+            is FunctionToolCall -> println("function call ${item.name} with ${item.argumentsAsJson(json)}")
             is ComputerToolCall -> println("computer action: ${item.action}")
             else -> println("${item::class.simpleName} ${item.id}")
         }
     }
     // Here the caller runs each function; this example answers with the arguments it was given.
-    val next = ResponseInput.ListInput(calls.map { FunctionToolCallOutput(callId = it.callId, output = it.arguments) })
+    val next = ResponseInput.ListInput(response.output.filterIsInstance<FunctionToolCall>().map { FunctionToolCallOutput(callId = it.callId, output = it.arguments) })
     println("next input: ${json.encodeToString<ResponseInput>(next)}")
 }
